@@ -1,11 +1,70 @@
 package org.bratetor.amazon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.lang.reflect.UndeclaredThrowableException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.bratetor.amazon.ecs.EcsServer;
+import org.codehaus.xfire.fault.XFireFault;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
+import com.amazon.webservices.awseCommerceService.x20041019.BrowseNode;
+import com.amazon.webservices.awseCommerceService.x20041019.BrowseNodeLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.HelpDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.InformationDocument.Information.OperationInformation;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemDocument.Item;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemsDocument.Items;
+import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationResponseDocument.MultiOperationResponse;
+import com.amazon.webservices.awseCommerceService.x20041019.SimilarityLookupDocument;
+
+/**
+ * Each operation through the bean, as a caller uses it, against the E-Commerce Service stand-in.
+ */
 public class AmazonClientControlBeanTest
 {
+    static EcsServer server;
+    static AmazonClientControlBean amazon;
+
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        server = new EcsServer();
+        amazon = new AmazonClientControlBean();
+        amazon.setUrl(server.start());
+    }
+
+    @AfterClass
+    public static void stop()
+    {
+        server.stop();
+    }
+
+    static List<String> asins(Items items)
+    {
+        List<String> asins = new ArrayList<>();
+        for (Item item : items.getItemArray())
+            asins.add(item.getASIN());
+        return asins;
+    }
+
+    static ItemSearchDocument itemSearch(String searchIndex, String keywords)
+    {
+        ItemSearchDocument search = ItemSearchDocument.Factory.newInstance();
+        search.addNewItemSearch().setKeywords(keywords);
+        if (searchIndex != null)
+            search.getItemSearch().setSearchIndex(searchIndex);
+        return search;
+    }
+
     @Test
     public void beanResolvesItsImplementationAndEndpointFromTheControlInterfaces()
     {
@@ -15,5 +74,104 @@ public class AmazonClientControlBeanTest
         assertEquals("http://soap.amazon.com/onca/soap?Service=AWSECommerceService", bean.getUrl());
         bean.setUrl("http://127.0.0.1:1/onca/soap");
         assertEquals("http://127.0.0.1:1/onca/soap", bean.getUrl());
+    }
+
+    @Test
+    public void itemSearchMatchesEveryKeywordInTheTitleWithinTheSearchIndex() throws Exception
+    {
+        Items books = amazon.ItemSearch(itemSearch("Books", "JAVA in")).getItemSearchResponse().getItems();
+        assertEquals(List.of("0596007736", "0131872486"), asins(books));
+        assertEquals(2, books.getTotalResults().intValue());
+
+        Items anywhere = amazon.ItemSearch(itemSearch(null, "java")).getItemSearchResponse().getItems();
+        assertEquals(List.of("0596007736", "0596009208", "0131872486", "B0002ZAILY"), asins(anywhere));
+    }
+
+    @Test
+    public void itemLookupReturnsTheItemWithItsVariations() throws Exception
+    {
+        ItemLookupDocument lookup = ItemLookupDocument.Factory.newInstance();
+        lookup.addNewItemLookup().addItemId("B00067ER9A");
+
+        Item shoe = amazon.ItemLookup(lookup).getItemLookupResponse().getItems().getItemArray(0);
+
+        assertEquals("Trail Running Shoe", shoe.getTitle());
+        assertEquals(2, shoe.getVariations().getTotalVariations().intValue());
+        assertEquals("B00067ER9C", shoe.getVariations().getItemArray(1).getASIN());
+    }
+
+    @Test
+    public void similarityLookupReturnsTheOtherItemsOfTheSameProductGroup() throws Exception
+    {
+        SimilarityLookupDocument lookup = SimilarityLookupDocument.Factory.newInstance();
+        lookup.addNewSimilarityLookup().addItemId("0596009208");
+
+        Items similar = amazon.SimilarityLookup(lookup).getSimilarityLookupResponse().getItems();
+
+        assertEquals(List.of("0596007736", "0131872486", "0060935464"), asins(similar));
+    }
+
+    @Test
+    public void browseNodeLookupFindsANestedNodeWithItsChildren() throws Exception
+    {
+        BrowseNodeLookupDocument lookup = BrowseNodeLookupDocument.Factory.newInstance();
+        lookup.addNewBrowseNodeLookup().addBrowseNodeId("5");
+
+        BrowseNode[] nodes = amazon.BrowseNodeLookup(lookup).getBrowseNodeLookupResponse().getBrowseNodes().getBrowseNodeArray();
+
+        assertEquals(1, nodes.length);
+        assertEquals("Computers & Internet", nodes[0].getName());
+        assertEquals("Programming", nodes[0].getChildren().getBrowseNodeArray(0).getName());
+    }
+
+    @Test
+    public void helpNamesTheParametersOfAnOperation() throws Exception
+    {
+        HelpDocument help = HelpDocument.Factory.newInstance();
+        help.addNewHelp().setHelpType("Operation");
+        help.getHelp().setAbout("CartAdd");
+
+        OperationInformation information = amazon.Help(help).getHelpResponse().getInformation().getOperationInformationArray(0);
+
+        assertEquals("CartAdd", information.getName());
+        assertEquals(List.of("CartId", "HMAC", "Item"), List.of(information.getParameterArray()));
+    }
+
+    @Test
+    public void multiOperationAnswersEachRequestAsAlone() throws Exception
+    {
+        MultiOperationDocument multi = MultiOperationDocument.Factory.newInstance();
+        multi.addNewMultiOperation().setItemSearch(itemSearch("Kitchen", "mug").getItemSearch());
+        multi.getMultiOperation().addNewItemLookup().addItemId("0060935464");
+
+        MultiOperationResponse response = amazon.MultiOperation(multi).getMultiOperationResponse();
+
+        assertEquals(List.of("B0002ZAILY"), asins(response.getItemSearchResponse().getItems()));
+        assertEquals(List.of("0060935464"), asins(response.getItemLookupResponse().getItems()));
+    }
+
+    @Test
+    public void aRequestWithoutItsRequiredParameterIsAFault() throws Exception
+    {
+        ItemSearchDocument noKeywords = itemSearch("Books", null);
+        noKeywords.getItemSearch().unsetKeywords();
+        try
+        {
+            amazon.ItemSearch(noKeywords);
+            fail("ItemSearch without Keywords was answered");
+        }
+        catch (XFireFault fault)
+        {
+            assertEquals("Keywords is required", fault.getMessage());
+        }
+        try
+        {
+            amazon.beginItemSearch(noKeywords);
+            fail("beginItemSearch without Keywords was answered");
+        }
+        catch (UndeclaredThrowableException wrapped)
+        {
+            assertTrue(wrapped.getCause() instanceof XFireFault);
+        }
     }
 }

@@ -1,0 +1,261 @@
+/*
+ * Stand-in for the Amazon E-Commerce Service, version 2004-10-19, which can't be had: a SOAP server on
+ * 127.0.0.1 that answers from its own small data file, data.xml beside this file. Tests and the
+ * example start and stop it.
+ */
+package org.bratetor.amazon.ecs;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaProperty;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlCursor;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+
+import com.amazon.webservices.awseCommerceService.x20041019.BrowseNode;
+import com.amazon.webservices.awseCommerceService.x20041019.BrowseNodeLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.BrowseNodesDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.HelpDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.InformationDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemDocument.Item;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ItemsDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationResponseDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SimilarityLookupDocument;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+public class EcsServer
+{
+    static final String NS = "http://webservices.amazon.com/AWSECommerceService/2004-10-19";
+    static final String SOAP = "http://schemas.xmlsoap.org/soap/envelope/";
+
+    /** A request the service refuses: answered with a SOAP Fault whose faultcode is soap:Client. */
+    static class Fault extends Exception
+    {
+        Fault(String message)
+        {
+            super(message);
+        }
+    }
+
+    private final HttpServer http;
+    private final MultiOperationResponseDocument.MultiOperationResponse data;
+
+    public EcsServer() throws IOException, XmlException
+    {
+        data = MultiOperationResponseDocument.Factory.parse(EcsServer.class.getResourceAsStream("data.xml"))
+            .getMultiOperationResponse();
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        http.createContext("/", this::handle);
+    }
+
+    /** Starts serving and returns the url to point a bean at. */
+    public String start()
+    {
+        http.start();
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/onca/soap";
+    }
+
+    public void stop()
+    {
+        http.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException
+    {
+        String body;
+        int status = 200;
+        try
+        {
+            XmlCursor cursor = XmlObject.Factory.parse(exchange.getRequestBody()).newCursor();
+            cursor.toFirstChild();
+            if (!cursor.toChild(new QName(SOAP, "Body")) || !cursor.toFirstChild())
+                throw new Fault("The envelope has no request in its Body");
+            XmlCursor request = XmlObject.Factory.parse(cursor.xmlText()).newCursor();
+            request.toFirstChild();
+            body = answer(request.getName().getLocalPart(), request.getObject()).xmlText();
+        }
+        catch (Fault | XmlException e)
+        {
+            status = 500;
+            body = "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>"
+                + e.getMessage().replace("&", "&amp;").replace("<", "&lt;") + "</faultstring></soap:Fault>";
+        }
+        byte[] bytes = ("<soap:Envelope xmlns:soap=\"" + SOAP + "\"><soap:Body>" + body + "</soap:Body></soap:Envelope>")
+            .getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody())
+        {
+            out.write(bytes);
+        }
+    }
+
+    /** Answers one request element with its response document. */
+    XmlObject answer(String operation, XmlObject request) throws Fault
+    {
+        XmlObject container = switch (operation)
+        {
+            case "ItemSearch" -> itemSearch((ItemSearchDocument.ItemSearch)request);
+            case "ItemLookup" -> items(lookup(((ItemLookupDocument.ItemLookup)request).getItemIdArray()));
+            case "SimilarityLookup" -> similarityLookup((SimilarityLookupDocument.SimilarityLookup)request);
+            case "BrowseNodeLookup" -> browseNodeLookup((BrowseNodeLookupDocument.BrowseNodeLookup)request);
+            case "Help" -> help((HelpDocument.Help)request);
+            case "MultiOperation" -> null;
+            default -> throw new Fault(operation + " is not served");
+        };
+        QName responseName = new QName(NS, operation + "Response");
+        XmlObject response = XmlBeans.getContextTypeLoader().newInstance(
+            XmlBeans.getContextTypeLoader().findDocumentType(responseName), null);
+        XmlCursor to = response.newCursor();
+        to.toNextToken();
+        to.beginElement(responseName);
+        if (container != null)
+            copyRoot(container, to);
+        else
+        {
+            // MultiOperation: each request it holds is answered as if alone, in the same order.
+            XmlCursor each = request.newCursor();
+            for (boolean more = each.toFirstChild(); more; more = each.toNextSibling())
+                copyRoot(answer(each.getName().getLocalPart(), each.getObject()), to);
+        }
+        return response;
+    }
+
+    private static void copyRoot(XmlObject document, XmlCursor to)
+    {
+        XmlCursor from = document.newCursor();
+        from.toFirstChild();
+        from.copyXml(to);
+    }
+
+    private static String required(String value, String name) throws Fault
+    {
+        if (value == null || value.length() == 0)
+            throw new Fault(name + " is required");
+        return value;
+    }
+
+    private static String[] required(String[] values, String name) throws Fault
+    {
+        if (values.length == 0)
+            throw new Fault(name + " is required");
+        return values;
+    }
+
+    private static boolean holds(String text, String part)
+    {
+        return text != null && text.toLowerCase().contains(part.toLowerCase());
+    }
+
+    private static ItemsDocument items(List<Item> found)
+    {
+        ItemsDocument doc = ItemsDocument.Factory.newInstance();
+        ItemsDocument.Items items = doc.addNewItems();
+        items.setTotalResults(BigInteger.valueOf(found.size()));
+        for (Item item : found)
+            items.addNewItem().set(item);
+        return doc;
+    }
+
+    private ItemsDocument itemSearch(ItemSearchDocument.ItemSearch request) throws Fault
+    {
+        String[] words = required(request.getKeywords(), "Keywords").trim().split("\\s+");
+        List<Item> found = new ArrayList<>();
+        for (Item item : data.getItemSearchResponse().getItems().getItemArray())
+        {
+            boolean matches = !request.isSetSearchIndex() || request.getSearchIndex().equals(item.getProductGroup());
+            for (String word : words)
+                matches &= holds(item.getTitle(), word);
+            if (matches)
+                found.add(item);
+        }
+        return items(found);
+    }
+
+    /** The items with these ASINs; an ASIN not in the data is a Fault. */
+    List<Item> lookup(String... asins) throws Fault
+    {
+        List<Item> found = new ArrayList<>();
+        for (String asin : required(asins, "ItemId"))
+        {
+            Item match = null;
+            for (Item item : data.getItemSearchResponse().getItems().getItemArray())
+            {
+                if (item.getASIN().equals(asin))
+                    match = item;
+            }
+            if (match == null)
+                throw new Fault("No item has the ASIN " + asin);
+            found.add(match);
+        }
+        return found;
+    }
+
+    private ItemsDocument similarityLookup(SimilarityLookupDocument.SimilarityLookup request) throws Fault
+    {
+        List<String> asins = Arrays.asList(request.getItemIdArray());
+        List<String> groups = new ArrayList<>();
+        for (Item item : lookup(request.getItemIdArray()))
+            groups.add(item.getProductGroup());
+        List<Item> found = new ArrayList<>();
+        for (Item item : data.getItemSearchResponse().getItems().getItemArray())
+        {
+            if (!asins.contains(item.getASIN()) && groups.contains(item.getProductGroup()))
+                found.add(item);
+        }
+        return items(found);
+    }
+
+    private BrowseNodesDocument browseNodeLookup(BrowseNodeLookupDocument.BrowseNodeLookup request) throws Fault
+    {
+        BrowseNodesDocument doc = BrowseNodesDocument.Factory.newInstance();
+        BrowseNodesDocument.BrowseNodes nodes = doc.addNewBrowseNodes();
+        for (String id : required(request.getBrowseNodeIdArray(), "BrowseNodeId"))
+            find(id, data.getBrowseNodeLookupResponse().getBrowseNodes().getBrowseNodeArray(), nodes);
+        return doc;
+    }
+
+    /** Adds the node with that id, wherever it stands in the tree, with its children. */
+    private static void find(String id, BrowseNode[] nodes, BrowseNodesDocument.BrowseNodes into)
+    {
+        for (BrowseNode node : nodes)
+        {
+            if (node.getBrowseNodeId().equals(id))
+                into.addNewBrowseNode().set(node);
+            else if (node.isSetChildren())
+                find(id, node.getChildren().getBrowseNodeArray(), into);
+        }
+    }
+
+    private static InformationDocument help(HelpDocument.Help request) throws Fault
+    {
+        String about = required(request.getAbout(), "About");
+        InformationDocument doc = InformationDocument.Factory.newInstance();
+        InformationDocument.Information information = doc.addNewInformation();
+        if ("Operation".equals(request.getHelpType()))
+        {
+            QName name = new QName(NS, about);
+            if (!about.equals("MultiOperation") && MultiOperationDocument.MultiOperation.type.getElementProperty(name) == null)
+                throw new Fault("No operation is named " + about);
+            InformationDocument.Information.OperationInformation operation = information.addNewOperationInformation();
+            operation.setName(about);
+            for (SchemaProperty parameter : XmlBeans.getContextTypeLoader().findElement(name).getType().getElementProperties())
+                operation.addParameter(parameter.getName().getLocalPart());
+        }
+        return doc;
+    }
+}
