@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.lang.reflect.UndeclaredThrowableException;
+import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,6 +17,12 @@ import org.junit.Test;
 
 import com.amazon.webservices.awseCommerceService.x20041019.BrowseNode;
 import com.amazon.webservices.awseCommerceService.x20041019.BrowseNodeLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartAddDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartClearDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartCreateDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartDocument.Cart;
+import com.amazon.webservices.awseCommerceService.x20041019.CartGetDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartModifyDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.HelpDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.InformationDocument.Information.OperationInformation;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemDocument.Item;
@@ -172,6 +179,102 @@ public class AmazonClientControlBeanTest
         catch (UndeclaredThrowableException wrapped)
         {
             assertTrue(wrapped.getCause() instanceof XFireFault);
+        }
+    }
+
+    /** The cart's items as ASIN=quantity, in cart order. */
+    static List<String> contents(Cart cart)
+    {
+        List<String> contents = new ArrayList<>();
+        for (Cart.CartItem item : cart.getCartItemArray())
+            contents.add(item.getASIN() + "=" + item.getQuantity());
+        return contents;
+    }
+
+    static Cart createCart(String asin, int quantity) throws Exception
+    {
+        CartCreateDocument create = CartCreateDocument.Factory.newInstance();
+        CartCreateDocument.CartCreate.Item item = create.addNewCartCreate().addNewItem();
+        item.setASIN(asin);
+        item.setQuantity(BigInteger.valueOf(quantity));
+        return amazon.CartCreate(create).getCartCreateResponse().getCart();
+    }
+
+    static CartAddDocument cartAdd(Cart cart, String asin, int quantity)
+    {
+        CartAddDocument add = CartAddDocument.Factory.newInstance();
+        add.addNewCartAdd().setCartId(cart.getCartId());
+        add.getCartAdd().setHMAC(cart.getHMAC());
+        CartAddDocument.CartAdd.Item item = add.getCartAdd().addNewItem();
+        item.setASIN(asin);
+        item.setQuantity(BigInteger.valueOf(quantity));
+        return add;
+    }
+
+    static CartGetDocument cartGet(String cartId, String hmac)
+    {
+        CartGetDocument get = CartGetDocument.Factory.newInstance();
+        get.addNewCartGet().setCartId(cartId);
+        get.getCartGet().setHMAC(hmac);
+        return get;
+    }
+
+    @Test
+    public void aCartIsCreatedAddedToModifiedClearedAndGot() throws Exception
+    {
+        Cart cart = createCart("0596007736", 1);
+        assertEquals(List.of("0596007736=1"), contents(cart));
+
+        Cart added = amazon.CartAdd(cartAdd(cart, "0596007736", 2)).getCartAddResponse().getCart();
+        assertEquals(List.of("0596007736=3"), contents(added));
+        added = amazon.CartAdd(cartAdd(cart, "B0002ZAILY", 4)).getCartAddResponse().getCart();
+        assertEquals(List.of("0596007736=3", "B0002ZAILY=4"), contents(added));
+
+        CartModifyDocument modify = CartModifyDocument.Factory.newInstance();
+        modify.addNewCartModify().setCartId(cart.getCartId());
+        modify.getCartModify().setHMAC(cart.getHMAC());
+        CartModifyDocument.CartModify.Item removed = modify.getCartModify().addNewItem();
+        removed.setCartItemId(added.getCartItemArray(0).getCartItemId());
+        removed.setQuantity(BigInteger.ZERO);
+        CartModifyDocument.CartModify.Item changed = modify.getCartModify().addNewItem();
+        changed.setCartItemId(added.getCartItemArray(1).getCartItemId());
+        changed.setQuantity(BigInteger.ONE);
+        assertEquals(List.of("B0002ZAILY=1"), contents(amazon.CartModify(modify).getCartModifyResponse().getCart()));
+
+        CartClearDocument clear = CartClearDocument.Factory.newInstance();
+        clear.addNewCartClear().setCartId(cart.getCartId());
+        clear.getCartClear().setHMAC(cart.getHMAC());
+        assertEquals(List.of(), contents(amazon.CartClear(clear).getCartClearResponse().getCart()));
+
+        Cart got = amazon.CartGet(cartGet(cart.getCartId(), cart.getHMAC())).getCartGetResponse().getCart();
+        assertEquals(cart.getCartId(), got.getCartId());
+        assertEquals(List.of(), contents(got));
+    }
+
+    @Test
+    public void theItemsOfABeginCartAddShowInTheNextCartGet() throws Exception
+    {
+        Cart cart = createCart("0131872486", 1);
+
+        amazon.beginCartAdd(cartAdd(cart, "0060935464", 2));
+
+        Cart got = amazon.CartGet(cartGet(cart.getCartId(), cart.getHMAC())).getCartGetResponse().getCart();
+        assertEquals(List.of("0131872486=1", "0060935464=2"), contents(got));
+    }
+
+    @Test
+    public void aCartGetWithAWrongHmacIsAFault() throws Exception
+    {
+        Cart cart = createCart("0131872486", 1);
+        Cart other = createCart("0131872486", 1);
+        try
+        {
+            amazon.CartGet(cartGet(cart.getCartId(), other.getHMAC()));
+            fail("A cart was got with another cart's HMAC");
+        }
+        catch (XFireFault fault)
+        {
+            assertEquals("The HMAC does not sign the cart " + cart.getCartId(), fault.getMessage());
         }
     }
 }

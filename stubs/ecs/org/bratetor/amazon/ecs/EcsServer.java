@@ -10,9 +10,17 @@ import java.io.OutputStream;
 import java.math.BigInteger;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import javax.xml.namespace.QName;
 
@@ -25,6 +33,12 @@ import org.apache.xmlbeans.XmlObject;
 import com.amazon.webservices.awseCommerceService.x20041019.BrowseNode;
 import com.amazon.webservices.awseCommerceService.x20041019.BrowseNodeLookupDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.BrowseNodesDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartAddDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartClearDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartCreateDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartGetDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CartModifyDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.HelpDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.InformationDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemDocument.Item;
@@ -53,11 +67,15 @@ public class EcsServer
 
     private final HttpServer http;
     private final MultiOperationResponseDocument.MultiOperationResponse data;
+    private final Map<String, CartDocument> carts = new HashMap<>();
+    private final byte[] cartKey = new byte[20];
+    private int lastId;
 
     public EcsServer() throws IOException, XmlException
     {
         data = MultiOperationResponseDocument.Factory.parse(EcsServer.class.getResourceAsStream("data.xml"))
             .getMultiOperationResponse();
+        new SecureRandom().nextBytes(cartKey);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::handle);
     }
@@ -113,6 +131,11 @@ public class EcsServer
             case "ItemLookup" -> items(lookup(((ItemLookupDocument.ItemLookup)request).getItemIdArray()));
             case "SimilarityLookup" -> similarityLookup((SimilarityLookupDocument.SimilarityLookup)request);
             case "BrowseNodeLookup" -> browseNodeLookup((BrowseNodeLookupDocument.BrowseNodeLookup)request);
+            case "CartCreate" -> cartCreate((CartCreateDocument.CartCreate)request);
+            case "CartAdd" -> cartAdd((CartAddDocument.CartAdd)request);
+            case "CartModify" -> cartModify((CartModifyDocument.CartModify)request);
+            case "CartClear" -> cartClear((CartClearDocument.CartClear)request);
+            case "CartGet" -> cart(((CartGetDocument.CartGet)request).getCartId(), ((CartGetDocument.CartGet)request).getHMAC());
             case "Help" -> help((HelpDocument.Help)request);
             case "MultiOperation" -> null;
             default -> throw new Fault(operation + " is not served");
@@ -149,7 +172,7 @@ public class EcsServer
         return value;
     }
 
-    private static String[] required(String[] values, String name) throws Fault
+    private static <T> T[] required(T[] values, String name) throws Fault
     {
         if (values.length == 0)
             throw new Fault(name + " is required");
@@ -239,6 +262,102 @@ public class EcsServer
             else if (node.isSetChildren())
                 find(id, node.getChildren().getBrowseNodeArray(), into);
         }
+    }
+
+    /** The cart with that id and signature, as a copy that replaces it once it is changed. */
+    private CartDocument cart(String cartId, String hmac) throws Fault
+    {
+        CartDocument cart = carts.get(required(cartId, "CartId"));
+        if (cart == null)
+            throw new Fault("No cart has the CartId " + cartId);
+        if (!required(hmac, "HMAC").equals(hmac(cartId)))
+            throw new Fault("The HMAC does not sign the cart " + cartId);
+        return (CartDocument)cart.copy();
+    }
+
+    private CartDocument keep(CartDocument cart)
+    {
+        carts.put(cart.getCart().getCartId(), cart);
+        return cart;
+    }
+
+    /** The HmacSHA1 of the CartId under the stand-in's own key, in Base64. */
+    private String hmac(String cartId)
+    {
+        try
+        {
+            Mac mac = Mac.getInstance("HmacSHA1");
+            mac.init(new SecretKeySpec(cartKey, "HmacSHA1"));
+            return Base64.getEncoder().encodeToString(mac.doFinal(cartId.getBytes(StandardCharsets.UTF_8)));
+        }
+        catch (GeneralSecurityException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Adds the quantity of an item in the data: to its CartItem when the cart holds the ASIN already. */
+    private void add(CartDocument.Cart cart, String asin, BigInteger quantity) throws Fault
+    {
+        lookup(asin);
+        for (CartDocument.Cart.CartItem held : cart.getCartItemArray())
+        {
+            if (held.getASIN().equals(asin))
+            {
+                held.setQuantity(held.getQuantity().add(quantity));
+                return;
+            }
+        }
+        CartDocument.Cart.CartItem item = cart.addNewCartItem();
+        item.setCartItemId(String.valueOf(++lastId));
+        item.setASIN(asin);
+        item.setQuantity(quantity);
+    }
+
+    private CartDocument cartCreate(CartCreateDocument.CartCreate request) throws Fault
+    {
+        CartDocument doc = CartDocument.Factory.newInstance();
+        CartDocument.Cart cart = doc.addNewCart();
+        cart.setCartId(String.valueOf(++lastId));
+        cart.setHMAC(hmac(cart.getCartId()));
+        for (CartCreateDocument.CartCreate.Item item : required(request.getItemArray(), "Item"))
+            add(cart, item.getASIN(), item.getQuantity());
+        return keep(doc);
+    }
+
+    private CartDocument cartAdd(CartAddDocument.CartAdd request) throws Fault
+    {
+        CartDocument doc = cart(request.getCartId(), request.getHMAC());
+        for (CartAddDocument.CartAdd.Item item : required(request.getItemArray(), "Item"))
+            add(doc.getCart(), item.getASIN(), item.getQuantity());
+        return keep(doc);
+    }
+
+    /** Sets the quantity of each CartItem named; a quantity of 0 removes it. */
+    private CartDocument cartModify(CartModifyDocument.CartModify request) throws Fault
+    {
+        CartDocument doc = cart(request.getCartId(), request.getHMAC());
+        for (CartModifyDocument.CartModify.Item change : required(request.getItemArray(), "Item"))
+        {
+            CartDocument.Cart.CartItem[] items = doc.getCart().getCartItemArray();
+            for (int i = 0; i < items.length; i++)
+            {
+                if (!items[i].getCartItemId().equals(change.getCartItemId()))
+                    continue;
+                if (change.getQuantity().signum() == 0)
+                    doc.getCart().removeCartItem(i);
+                else
+                    items[i].setQuantity(change.getQuantity());
+            }
+        }
+        return keep(doc);
+    }
+
+    private CartDocument cartClear(CartClearDocument.CartClear request) throws Fault
+    {
+        CartDocument doc = cart(request.getCartId(), request.getHMAC());
+        doc.getCart().setCartItemArray(new CartDocument.Cart.CartItem[0]);
+        return keep(doc);
     }
 
     private static InformationDocument help(HelpDocument.Help request) throws Fault
