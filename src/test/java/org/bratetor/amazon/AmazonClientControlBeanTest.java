@@ -23,15 +23,28 @@ import com.amazon.webservices.awseCommerceService.x20041019.CartCreateDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.CartDocument.Cart;
 import com.amazon.webservices.awseCommerceService.x20041019.CartGetDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.CartModifyDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CustomerContentLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CustomerContentSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CustomersDocument.Customers.Customer;
 import com.amazon.webservices.awseCommerceService.x20041019.HelpDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.InformationDocument.Information.OperationInformation;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemDocument.Item;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemLookupDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemSearchDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemsDocument.Items;
+import com.amazon.webservices.awseCommerceService.x20041019.ListLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListsDocument.Lists;
 import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationResponseDocument.MultiOperationResponse;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerListingLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerListingSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerListingsDocument.SellerListings.SellerListing;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellersDocument.Sellers.Seller;
 import com.amazon.webservices.awseCommerceService.x20041019.SimilarityLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.TransactionLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.TransactionsDocument.Transactions.Transaction;
 
 /**
  * Each operation through the bean, as a caller uses it, against the E-Commerce Service stand-in.
@@ -276,5 +289,107 @@ public class AmazonClientControlBeanTest
         {
             assertEquals("The HMAC does not sign the cart " + cart.getCartId(), fault.getMessage());
         }
+    }
+
+    @Test
+    public void listSearchFindsListsOfTheTypeByNameWithoutTheirItems() throws Exception
+    {
+        ListSearchDocument search = ListSearchDocument.Factory.newInstance();
+        search.addNewListSearch().setListType("WishList");
+        search.getListSearch().setName("JAVA");
+
+        Lists.List[] lists = amazon.ListSearch(search).getListSearchResponse().getLists().getListArray();
+
+        assertEquals(1, lists.length);
+        assertEquals("3CR9PT", lists[0].getListId());
+        assertEquals(0, lists[0].sizeOfListItemArray());
+    }
+
+    @Test
+    public void listLookupReturnsTheListWithItsItems() throws Exception
+    {
+        ListLookupDocument lookup = ListLookupDocument.Factory.newInstance();
+        lookup.addNewListLookup().setListId("1AX3KZ");
+
+        Lists.List list = amazon.ListLookup(lookup).getListLookupResponse().getLists().getListArray(0);
+
+        assertEquals("Holiday wishes", list.getListName());
+        assertEquals("B0002ZAILY", list.getListItemArray(1).getItem().getASIN());
+    }
+
+    @Test
+    public void customerContentSearchFindsCustomersByNicknameWithoutReviews() throws Exception
+    {
+        CustomerContentSearchDocument search = CustomerContentSearchDocument.Factory.newInstance();
+        search.addNewCustomerContentSearch().setName("book");
+
+        Customer[] customers = amazon.CustomerContentSearch(search).getCustomerContentSearchResponse().getCustomers().getCustomerArray();
+
+        assertEquals(2, customers.length);
+        assertEquals("bookworm", customers[0].getNickname());
+        assertEquals("BookishCook", customers[1].getNickname());
+        assertEquals(0, customers[0].sizeOfReviewArray());
+    }
+
+    @Test
+    public void customerContentLookupReturnsTheCustomerWithReviews() throws Exception
+    {
+        CustomerContentLookupDocument lookup = CustomerContentLookupDocument.Factory.newInstance();
+        lookup.addNewCustomerContentLookup().setCustomerId("A1CUST");
+
+        Customer customer = amazon.CustomerContentLookup(lookup).getCustomerContentLookupResponse().getCustomers().getCustomerArray(0);
+
+        assertEquals(2, customer.sizeOfReviewArray());
+        assertEquals(4, customer.getReviewArray(1).getRating().intValue());
+    }
+
+    @Test
+    public void sellerLookupReturnsTheSellersNamed() throws Exception
+    {
+        SellerLookupDocument lookup = SellerLookupDocument.Factory.newInstance();
+        lookup.addNewSellerLookup().addSellerId("S2TRAIL");
+
+        Seller[] sellers = amazon.SellerLookup(lookup).getSellerLookupResponse().getSellers().getSellerArray();
+
+        assertEquals(1, sellers.length);
+        assertEquals("Trail Outfitters", sellers[0].getSellerName());
+    }
+
+    @Test
+    public void transactionLookupReturnsTheTransactionWithItsItems() throws Exception
+    {
+        TransactionLookupDocument lookup = TransactionLookupDocument.Factory.newInstance();
+        lookup.addNewTransactionLookup().addTransactionId("T-1001");
+
+        Transaction[] transactions = amazon.TransactionLookup(lookup).getTransactionLookupResponse().getTransactions().getTransactionArray();
+
+        assertEquals(1, transactions.length);
+        assertEquals("S1BOOKS", transactions[0].getSellerId());
+        assertEquals(2, transactions[0].getTransactionItemArray(1).getQuantity().intValue());
+    }
+
+    @Test
+    public void sellerListingSearchFindsTheSellersListingsByTitle() throws Exception
+    {
+        SellerListingSearchDocument search = SellerListingSearchDocument.Factory.newInstance();
+        search.addNewSellerListingSearch().setSellerId("S1BOOKS");
+        search.getSellerListingSearch().setTitle("used");
+
+        SellerListing[] listings = amazon.SellerListingSearch(search).getSellerListingSearchResponse().getSellerListings().getSellerListingArray();
+
+        assertEquals(1, listings.length);
+        assertEquals("L-502", listings[0].getListingId());
+    }
+
+    @Test
+    public void sellerListingLookupReturnsTheListing() throws Exception
+    {
+        SellerListingLookupDocument lookup = SellerListingLookupDocument.Factory.newInstance();
+        lookup.addNewSellerListingLookup().setId("L-503");
+
+        SellerListing[] listings = amazon.SellerListingLookup(lookup).getSellerListingLookupResponse().getSellerListings().getSellerListingArray();
+
+        assertEquals(1, listings.length);
+        assertEquals("Trail Running Shoe, size 9", listings[0].getTitle());
     }
 }

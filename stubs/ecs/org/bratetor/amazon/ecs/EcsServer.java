@@ -18,6 +18,7 @@ import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -39,15 +40,28 @@ import com.amazon.webservices.awseCommerceService.x20041019.CartCreateDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.CartDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.CartGetDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.CartModifyDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CustomerContentLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CustomerContentSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.CustomersDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.HelpDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.InformationDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemDocument.Item;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemLookupDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemSearchDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.ItemsDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.ListsDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.MultiOperationResponseDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerListingLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerListingSearchDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerListingsDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellerLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.SellersDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.SimilarityLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.TransactionLookupDocument;
+import com.amazon.webservices.awseCommerceService.x20041019.TransactionsDocument;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -131,6 +145,14 @@ public class EcsServer
             case "ItemLookup" -> items(lookup(((ItemLookupDocument.ItemLookup)request).getItemIdArray()));
             case "SimilarityLookup" -> similarityLookup((SimilarityLookupDocument.SimilarityLookup)request);
             case "BrowseNodeLookup" -> browseNodeLookup((BrowseNodeLookupDocument.BrowseNodeLookup)request);
+            case "ListSearch" -> listSearch((ListSearchDocument.ListSearch)request);
+            case "ListLookup" -> listLookup((ListLookupDocument.ListLookup)request);
+            case "CustomerContentSearch" -> customerContentSearch((CustomerContentSearchDocument.CustomerContentSearch)request);
+            case "CustomerContentLookup" -> customerContentLookup((CustomerContentLookupDocument.CustomerContentLookup)request);
+            case "SellerLookup" -> sellerLookup((SellerLookupDocument.SellerLookup)request);
+            case "TransactionLookup" -> transactionLookup((TransactionLookupDocument.TransactionLookup)request);
+            case "SellerListingSearch" -> sellerListingSearch((SellerListingSearchDocument.SellerListingSearch)request);
+            case "SellerListingLookup" -> sellerListingLookup((SellerListingLookupDocument.SellerListingLookup)request);
             case "CartCreate" -> cartCreate((CartCreateDocument.CartCreate)request);
             case "CartAdd" -> cartAdd((CartAddDocument.CartAdd)request);
             case "CartModify" -> cartModify((CartModifyDocument.CartModify)request);
@@ -262,6 +284,116 @@ public class EcsServer
             else if (node.isSetChildren())
                 find(id, node.getChildren().getBrowseNodeArray(), into);
         }
+    }
+
+    /** The lists that match, with their items or without. */
+    private ListsDocument lists(Predicate<ListsDocument.Lists.List> match, boolean withItems)
+    {
+        ListsDocument doc = ListsDocument.Factory.newInstance();
+        ListsDocument.Lists lists = doc.addNewLists();
+        for (ListsDocument.Lists.List list : data.getListSearchResponse().getLists().getListArray())
+        {
+            if (!match.test(list))
+                continue;
+            ListsDocument.Lists.List copy = lists.addNewList();
+            copy.set(list);
+            if (!withItems)
+                copy.setListItemArray(new ListsDocument.Lists.List.ListItem[0]);
+        }
+        return doc;
+    }
+
+    private ListsDocument listSearch(ListSearchDocument.ListSearch request) throws Fault
+    {
+        String name = required(request.getName(), "Name");
+        return lists(list -> (!request.isSetListType() || request.getListType().equals(list.getListType()))
+            && holds(list.getListName(), name), false);
+    }
+
+    private ListsDocument listLookup(ListLookupDocument.ListLookup request) throws Fault
+    {
+        String listId = required(request.getListId(), "ListId");
+        return lists(list -> list.getListId().equals(listId), true);
+    }
+
+    /** The customers that match, with their reviews or without. */
+    private CustomersDocument customers(Predicate<CustomersDocument.Customers.Customer> match, boolean withReviews)
+    {
+        CustomersDocument doc = CustomersDocument.Factory.newInstance();
+        CustomersDocument.Customers customers = doc.addNewCustomers();
+        for (CustomersDocument.Customers.Customer customer : data.getCustomerContentSearchResponse().getCustomers().getCustomerArray())
+        {
+            if (!match.test(customer))
+                continue;
+            CustomersDocument.Customers.Customer copy = customers.addNewCustomer();
+            copy.set(customer);
+            if (!withReviews)
+                copy.setReviewArray(new CustomersDocument.Customers.Customer.Review[0]);
+        }
+        return doc;
+    }
+
+    private CustomersDocument customerContentSearch(CustomerContentSearchDocument.CustomerContentSearch request) throws Fault
+    {
+        String name = required(request.getName(), "Name");
+        return customers(customer -> holds(customer.getNickname(), name), false);
+    }
+
+    private CustomersDocument customerContentLookup(CustomerContentLookupDocument.CustomerContentLookup request) throws Fault
+    {
+        String customerId = required(request.getCustomerId(), "CustomerId");
+        return customers(customer -> customer.getCustomerId().equals(customerId), true);
+    }
+
+    private SellersDocument sellerLookup(SellerLookupDocument.SellerLookup request) throws Fault
+    {
+        List<String> sellerIds = Arrays.asList(required(request.getSellerIdArray(), "SellerId"));
+        SellersDocument doc = SellersDocument.Factory.newInstance();
+        SellersDocument.Sellers sellers = doc.addNewSellers();
+        for (SellersDocument.Sellers.Seller seller : data.getSellerLookupResponse().getSellers().getSellerArray())
+        {
+            if (sellerIds.contains(seller.getSellerId()))
+                sellers.addNewSeller().set(seller);
+        }
+        return doc;
+    }
+
+    private TransactionsDocument transactionLookup(TransactionLookupDocument.TransactionLookup request) throws Fault
+    {
+        List<String> transactionIds = Arrays.asList(required(request.getTransactionIdArray(), "TransactionId"));
+        TransactionsDocument doc = TransactionsDocument.Factory.newInstance();
+        TransactionsDocument.Transactions transactions = doc.addNewTransactions();
+        for (TransactionsDocument.Transactions.Transaction transaction : data.getTransactionLookupResponse().getTransactions().getTransactionArray())
+        {
+            if (transactionIds.contains(transaction.getTransactionId()))
+                transactions.addNewTransaction().set(transaction);
+        }
+        return doc;
+    }
+
+    private SellerListingsDocument sellerListings(Predicate<SellerListingsDocument.SellerListings.SellerListing> match)
+    {
+        SellerListingsDocument doc = SellerListingsDocument.Factory.newInstance();
+        SellerListingsDocument.SellerListings listings = doc.addNewSellerListings();
+        for (SellerListingsDocument.SellerListings.SellerListing listing : data.getSellerListingSearchResponse().getSellerListings().getSellerListingArray())
+        {
+            if (match.test(listing))
+                listings.addNewSellerListing().set(listing);
+        }
+        return doc;
+    }
+
+    private SellerListingsDocument sellerListingSearch(SellerListingSearchDocument.SellerListingSearch request) throws Fault
+    {
+        String sellerId = required(request.getSellerId(), "SellerId");
+        return sellerListings(listing -> listing.getSellerId().equals(sellerId)
+            && (!request.isSetTitle() || holds(listing.getTitle(), request.getTitle())));
+    }
+
+    private SellerListingsDocument sellerListingLookup(SellerListingLookupDocument.SellerListingLookup request) throws Fault
+    {
+        String id = required(request.getId(), "Id");
+        return sellerListings(listing -> listing.getListingId().equals(id));
     }
 
     /** The cart with that id and signature, as a copy that replaces it once it is changed. */
