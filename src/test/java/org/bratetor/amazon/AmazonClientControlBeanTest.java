@@ -195,6 +195,24 @@ public class AmazonClientControlBeanTest
         }
     }
 
+    @Test
+    public void aFailedConnectionIsAFault() throws Exception
+    {
+        EcsServer stopped = new EcsServer();
+        AmazonClientControlBean bean = new AmazonClientControlBean();
+        bean.setUrl(stopped.start());
+        stopped.stop();
+        try
+        {
+            bean.ItemSearch(itemSearch(null, "java"));
+            fail("ItemSearch was answered by a stopped server");
+        }
+        catch (XFireFault fault)
+        {
+            assertEquals("Couldn't send message.", fault.getMessage());
+        }
+    }
+
     /** The cart's items as ASIN=quantity, in cart order. */
     static List<String> contents(Cart cart)
     {
