@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.lang.management.ManagementFactory;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.math.BigInteger;
 import java.util.ArrayList;
@@ -45,6 +46,7 @@ import com.amazon.webservices.awseCommerceService.x20041019.SellersDocument.Sell
 import com.amazon.webservices.awseCommerceService.x20041019.SimilarityLookupDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.TransactionLookupDocument;
 import com.amazon.webservices.awseCommerceService.x20041019.TransactionsDocument.Transactions.Transaction;
+import com.sun.management.UnixOperatingSystemMXBean;
 
 /**
  * Each operation through the bean, as a caller uses it, against the E-Commerce Service stand-in.
@@ -105,6 +107,18 @@ public class AmazonClientControlBeanTest
 
         Items anywhere = amazon.ItemSearch(itemSearch(null, "java")).getItemSearchResponse().getItems();
         assertEquals(List.of("0596007736", "0596009208", "0131872486", "B0002ZAILY"), asins(anywhere));
+    }
+
+    @Test
+    public void anItemSearchLeavesNoConnectionOpen() throws Exception
+    {
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean)ManagementFactory.getOperatingSystemMXBean();
+        amazon.ItemSearch(itemSearch(null, "java"));
+        long open = os.getOpenFileDescriptorCount();
+
+        amazon.ItemSearch(itemSearch(null, "java"));
+
+        assertTrue(os.getOpenFileDescriptorCount() - open < 2);
     }
 
     @Test

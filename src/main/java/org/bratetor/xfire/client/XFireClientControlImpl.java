@@ -8,6 +8,7 @@ import org.apache.beehive.controls.api.context.Context;
 import org.apache.beehive.controls.api.context.ControlBeanContext;
 import org.codehaus.xfire.client.Client;
 import org.codehaus.xfire.service.Service;
+import org.codehaus.xfire.transport.http.CommonsHttpMessageSender;
 import org.codehaus.xfire.transport.http.SoapHttpTransport;
 import org.codehaus.xfire.xmlbeans.XmlBeansServiceFactory;
 
@@ -37,6 +38,8 @@ public class XFireClientControlImpl implements XFireClientControl, Extensible
         }
         String url = context.getControlPropertySet(XFireClientControl.Endpoint.class).url();
         Client client = new Client(new SoapHttpTransport(), service, url);
+        // Each call has a client of its own: its connection closes with the call instead of idling until GC.
+        client.setProperty(CommonsHttpMessageSender.DISABLE_KEEP_ALIVE, "true");
         return client.invoke(service.getServiceInfo().getOperation(name), args)[0];
     }
 }
