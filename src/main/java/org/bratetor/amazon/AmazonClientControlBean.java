@@ -351,11 +351,10 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
         	// Runs on success and on failure, after the exception to rethrow is chosen but before
         	// it reaches the caller. If postInvoke itself throws, its exception replaces the one
         	// from the catch block.
-        	this.postInvoke(_beginMultiOperationMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginMultiOperationMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -397,8 +396,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_MultiOperationMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_MultiOperationMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -431,8 +429,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginSellerListingLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginSellerListingLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -467,8 +464,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_SellerListingLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_SellerListingLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -501,8 +497,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginSellerListingSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginSellerListingSearchMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -537,8 +532,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_SellerListingSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_SellerListingSearchMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -571,8 +565,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginTransactionLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginTransactionLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -607,8 +600,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_TransactionLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_TransactionLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -641,8 +633,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginCartClearMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginCartClearMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -677,8 +668,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_CartClearMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_CartClearMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -711,8 +701,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginCartModifyMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginCartModifyMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -746,8 +735,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_CartModifyMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_CartModifyMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -779,8 +767,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginCartAddMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginCartAddMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -814,8 +801,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_CartAddMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_CartAddMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -848,8 +834,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginCartCreateMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginCartCreateMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -883,8 +868,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_CartCreateMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_CartCreateMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -916,8 +900,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginCartGetMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginCartGetMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -951,8 +934,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_CartGetMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_CartGetMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -985,8 +967,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginSellerLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginSellerLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1020,8 +1001,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_SellerLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_SellerLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1054,8 +1034,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginSimilarityLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginSimilarityLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1090,8 +1069,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_SimilarityLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_SimilarityLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1124,8 +1102,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginCustomerContentLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginCustomerContentLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1160,8 +1137,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_CustomerContentLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_CustomerContentLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1194,8 +1170,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginCustomerContentSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginCustomerContentSearchMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1230,8 +1205,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_CustomerContentSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_CustomerContentSearchMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1264,8 +1238,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginListLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginListLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1299,8 +1272,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_ListLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_ListLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1333,8 +1305,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginListSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginListSearchMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1368,8 +1339,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_ListSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_ListSearchMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1402,8 +1372,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginBrowseNodeLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginBrowseNodeLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1438,8 +1407,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_BrowseNodeLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_BrowseNodeLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1472,8 +1440,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginItemLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginItemLookupMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1507,8 +1474,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_ItemLookupMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_ItemLookupMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1541,8 +1507,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginItemSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginItemSearchMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1576,8 +1541,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_ItemSearchMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_ItemSearchMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
@@ -1609,8 +1573,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_beginHelpMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_beginHelpMethod, argArray, retval, thrown, null);
 		}
 
 		return;
@@ -1644,8 +1607,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 		}
 		finally
 		{
-			java.lang.Object rv = retval;
-        	this.postInvoke(_HelpMethod, argArray, rv, thrown, null);
+        	this.postInvoke(_HelpMethod, argArray, retval, thrown, null);
 		}
 
         return retval;
