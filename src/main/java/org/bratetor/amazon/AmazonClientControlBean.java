@@ -280,8 +280,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 	 */
 	public AmazonClientControlBean()
 	{
-		this((org.apache.beehive.controls.api.context.ControlBeanContext)null, (String)null, 
-			(org.apache.beehive.controls.api.properties.PropertyMap)null);
+		this(null, null, null);
 	}
 
     /**
@@ -303,7 +302,7 @@ public class AmazonClientControlBean extends org.bratetor.xfire.client.XFireClie
 	{
 		if(_methodParamMap.containsKey(m))
 		{ 
-			return (String [])_methodParamMap.get(m);
+			return _methodParamMap.get(m);
 		}
 
 		return super.getParameterNames(m);
