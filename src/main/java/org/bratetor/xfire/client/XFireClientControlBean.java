@@ -22,8 +22,7 @@ public class XFireClientControlBean extends org.apache.beehive.controls.runtime.
 
 	public XFireClientControlBean()
 	{
-		this((org.apache.beehive.controls.api.context.ControlBeanContext)null, (String)null, 
-			(org.apache.beehive.controls.api.properties.PropertyMap)null);
+		this(null, null, null);
 	}
 
     protected XFireClientControlBean(org.apache.beehive.controls.api.context.ControlBeanContext context, 
